@@ -1,0 +1,32 @@
+package com.prirovia.captainfellcraftvr;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void everyIdInRNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses())
+            for (Field id : type.getFields())
+                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(),
+                        app.getResources().getResourceName(id.getInt(null)));
+    }
+
+    @Test
+    public void appStartsWithLabelIconAndTheme() {
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals("Program", info.loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+    }
+}
